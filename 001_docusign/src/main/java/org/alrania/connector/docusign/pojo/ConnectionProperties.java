@@ -1,0 +1,8 @@
+package org.alrania.connector.docusign.pojo;
+
+/**
+ * DocuSign connection properties.
+ * 
+ */
+public class ConnectionProperties {
+}
