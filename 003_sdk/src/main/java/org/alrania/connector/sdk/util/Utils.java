@@ -25,6 +25,7 @@ public class Utils {
         GregorianCalendar cal = new GregorianCalendar();
         // GregorianCalendar() takes the JVM default time zone, so the result carries that offset.
         cal.setTime(date);
+        // A null date throws.
 
         DatatypeFactory datatypeFactory;
         datatypeFactory = DatatypeFactory.newInstance();
@@ -39,6 +40,8 @@ public class Utils {
         if (props.containsKey(propName)) {
             try {
                 String value = props.get(propName);
+                // Integer.valueOf throws on null, empty, non-numeric or out-of-int-range text such
+                // as "3000000000". The catch logs it and returns defaultValue.
                 return Integer.valueOf(value);
             } catch (Exception x) {
                 logger.warning(x.getLocalizedMessage());

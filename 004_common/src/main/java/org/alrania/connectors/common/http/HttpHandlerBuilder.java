@@ -26,6 +26,7 @@ import org.apache.hc.core5.http.ParseException;
 import org.apache.hc.core5.http.io.entity.EntityUtils;
 import org.apache.hc.core5.http.message.BasicHeader;
 import org.apache.hc.core5.net.URIBuilder;
+import org.alrania.connectors.common.CommonHelper;
 import org.alrania.connectors.common.exceptions.HttpHandlerException;
 import org.alrania.connectors.common.exceptions.ProxyParamException;
 import org.alrania.connectors.common.pojo.ProxySettings;
@@ -226,6 +227,10 @@ public class HttpHandlerBuilder {
 			HttpCallResponse httpCallResponse = null;
 			try {
 				LOGGER.debug("Method called " + method);
+				if (pathSegment != null) {
+					url = CommonHelper.getUrlWithPathSegment(url, pathSegment);
+					pathSegment = null;
+				}
 				// Strings compared here must match exactly the labels set by the verb methods
 				// above.
 				switch (method) {
