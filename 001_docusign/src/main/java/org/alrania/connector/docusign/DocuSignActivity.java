@@ -8,7 +8,6 @@ import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.SchemaOutputResolver;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamResult;
 
@@ -84,9 +83,9 @@ public abstract class DocuSignActivity implements AlraniaActivity, DocuSignConst
         return metaData;
     }
 
-    private static QName rootElement(Class<?> type) {
-        XmlRootElement root = type.getAnnotation(XmlRootElement.class);
-        return new QName(root.namespace(), root.name());
+    /** The root element, its namespace the package's where the class names none. */
+    private static QName rootElement(Class<?> type) throws Exception {
+        return JAXBContext.newInstance(type).createJAXBIntrospector().getElementName(type.getDeclaredConstructor().newInstance());
     }
 
     /**
