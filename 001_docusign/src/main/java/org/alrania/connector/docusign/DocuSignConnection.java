@@ -67,10 +67,11 @@ public class DocuSignConnection implements Connection, DocuSignConstants {
         } catch (ApiException e) {
             throw new ConnectionException("DocuSign refused the JWT grant (" + e.getCode() + " " + e.getResponseBody()
                     + "). If consent is missing, grant it at " + client.getJWTUri(integrationKey, redirectUri, oAuthBasePath), e);
-        } catch (IOException | IllegalArgumentException e) {
-            throw new ConnectionException("The privateKey could not be read as an RSA private key: " + e.getMessage(), e);
         } catch (ProcessingException e) {
             throw new ConnectionException("The OAuth server at " + oAuthBasePath + " can't be reached: " + e.getMessage(), e);
+        } catch (IOException | RuntimeException e) {
+            // The client fails on a key that is not PEM with a NullPointerException of its own.
+            throw new ConnectionException("The privateKey could not be read as an RSA private key: " + e.getMessage(), e);
         }
         client.setAccessToken(token.getAccessToken(), token.getExpiresIn());
         try {
