@@ -2,6 +2,8 @@ package org.alrania.connector.docusign;
 
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -9,6 +11,7 @@ import java.util.stream.Collectors;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.SchemaOutputResolver;
 import javax.xml.namespace.QName;
+import javax.xml.transform.Result;
 import javax.xml.transform.stream.StreamResult;
 
 import com.docusign.esign.client.ApiClient;
@@ -94,11 +97,11 @@ public abstract class DocuSignActivity implements AlraniaActivity, DocuSignConst
      */
     private static SchemaMetaData schema(Class<?> type, String schemaName, List<SchemaMetaData> references) throws Exception {
         String rootNamespace = rootElement(type).getNamespaceURI();
-        Map<String, StringWriter> written = new java.util.LinkedHashMap<>();
-        Map<String, String> names = new java.util.HashMap<>();
+        Map<String, StringWriter> written = new LinkedHashMap<>();
+        Map<String, String> names = new HashMap<>();
         JAXBContext.newInstance(type).generateSchema(new SchemaOutputResolver() {
             @Override
-            public javax.xml.transform.Result createOutput(String namespaceUri, String suggestedFileName) {
+            public Result createOutput(String namespaceUri, String suggestedFileName) {
                 String systemId = namespaceUri.equals(rootNamespace) ? schemaName
                         : schemaName.replace(".xsd", "_" + namespaceUri.substring(namespaceUri.lastIndexOf('/') + 1) + ".xsd");
                 StringWriter writer = new StringWriter();
