@@ -188,7 +188,11 @@ public class DocuSignStub {
                 createTemplate(exchange, body, user);
             }
         } else if (id == null && method.equals("GET")) {
-            send(exchange, 200, isEnvelope ? listEnvelopes(query) : listTemplates(query));
+            if (isEnvelope && !query.containsKey("from_date") && !query.containsKey("envelope_ids")) {
+                send(exchange, 400, error("INVALID_REQUEST_PARAMETER", "The request contained at least one invalid parameter. A from_date or envelope_ids is required."));
+            } else {
+                send(exchange, 200, isEnvelope ? listEnvelopes(query) : listTemplates(query));
+            }
         } else if (id != null && !store.containsKey(id)) {
             send(exchange, 404, isEnvelope ? error("ENVELOPE_DOES_NOT_EXIST", "The envelope specified either does not exist or you have no access to it.")
                     : error("TEMPLATE_ID_INVALID", "Invalid template ID."));
@@ -285,9 +289,6 @@ public class DocuSignStub {
     private ObjectNode listEnvelopes(Map<String, String> query) {
         String fromDate = query.get("from_date");
         String ids = query.get("envelope_ids");
-        if (fromDate == null && ids == null) {
-            return null;
-        }
         Stream<ObjectNode> found = envelopes.values().stream().sorted(Comparator.comparing(e -> e.get("createdDateTime").asText()));
         if (fromDate != null) {
             Instant from = instant(fromDate);
@@ -525,12 +526,7 @@ public class DocuSignStub {
         return JSON.createObjectNode().put("errorCode", code).put("message", message);
     }
 
-    /** A null body answers 400: a list of envelopes needs from_date or envelope_ids. */
     private static void send(HttpExchange exchange, int status, ObjectNode body) throws IOException {
-        if (body == null) {
-            send(exchange, 400, error("INVALID_REQUEST_PARAMETER", "The request contained at least one invalid parameter. A from_date or envelope_ids is required."));
-            return;
-        }
         byte[] bytes = JSON.writeValueAsBytes(body);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
