@@ -246,7 +246,7 @@ public class DeployedEntity implements java.io.Serializable
                 return false;
             if (this == object)
                 return true;
-            if ( !( object instanceof Entity ) )
+            if ( object.getClass() != getClass() )
                 return false;
             Entity o = (Entity)object;
             // All nine fields must match. A null field matches only a null field, and keyValues is

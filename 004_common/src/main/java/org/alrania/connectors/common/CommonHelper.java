@@ -59,10 +59,11 @@ public class CommonHelper {
 			cls = Thread.currentThread().getContextClassLoader();
 
 		// The path is a class-loader resource name, so it takes no leading slash.
-		InputStream is = cls.getResourceAsStream(path);
-	    StringWriter writer = new StringWriter();
-	    IOUtils.copy(is, writer, "UTF-8");
-	    return writer.toString();
+		try (InputStream is = cls.getResourceAsStream(path)) {
+		    StringWriter writer = new StringWriter();
+		    IOUtils.copy(is, writer, "UTF-8");
+		    return writer.toString();
+		}
 	}
 
 	/**

@@ -7,6 +7,7 @@ import static org.alrania.connectors.common.Constants.VALUE;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -40,7 +41,7 @@ public class CommonQueryBuilder {
      * call.
      */
     public static String queryResponseBuilder(List<Map<String, Object>> response, String realName) throws XMLStreamException, IOException {
-        String contant = null;
+        String contant = "";
         if (response != null) {
             JSONObject ob = new JSONObject();
             JSONArray array = new JSONArray();
@@ -137,7 +138,7 @@ public class CommonQueryBuilder {
         ByteArrayOutputStream s = new ByteArrayOutputStream();
         t.setOutputProperty(OutputKeys.INDENT, "yes");
         t.transform(new DOMSource(document), new StreamResult(s));
-        return new String(s.toByteArray());
+        return new String(s.toByteArray(), StandardCharsets.UTF_8);
     }
 
     /**

@@ -45,10 +45,8 @@ public class JAXBHelper {
      * @throws JsonProcessingException
      */
     public static <T> T propertyMapperFromJson(String content, Class<T> valueType) throws JsonProcessingException {
-        // This mutates the shared mapper. After the first call, every method here, including
-        // unmarshallJson, ignores unknown properties.
-        mapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
-        return mapper.readValue(content, valueType);
+        // Unknown properties are ignored by this reader alone; the shared mapper is left as it is.
+        return mapper.readerFor(valueType).without(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES).readValue(content);
     }
 
     /**

@@ -23,7 +23,6 @@ import org.apache.hc.core5.http.HttpEntity;
 import org.apache.hc.core5.http.NameValuePair;
 import org.apache.hc.core5.http.ParseException;
 import org.apache.hc.core5.http.io.entity.EntityUtils;
-import org.apache.hc.core5.http.message.BasicHeader;
 import org.apache.hc.core5.net.URIBuilder;
 import org.alrania.connectors.common.exceptions.ProxyParamException;
 import org.alrania.connectors.common.pojo.ProxySettings;
@@ -117,13 +116,12 @@ public class HttpHandler implements HttpCall, HttpMethod{
 	}
 
 	/**
-	 * The target array is BasicHeader[], so storing a Header of any other class throws
-	 * ArrayStoreException. A null list throws NullPointerException, and an empty list gives an
-	 * empty array.
+	 * Takes headers of any Header class. A null list throws NullPointerException, and an empty
+	 * list gives an empty array.
 	 */
 	public static Header[] iterateListToBasicHeadersArray(List<Header> header) {
 		LOGGER.debug("Header's list size: {}", header.size());
-		Header[] headers = new BasicHeader[header.size()];
+		Header[] headers = new Header[header.size()];
 		for (int headerCount = 0; headerCount < header.size(); headerCount++) {
 			headers[headerCount] = header.get(headerCount);
 		}

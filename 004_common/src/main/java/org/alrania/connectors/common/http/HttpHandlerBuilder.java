@@ -24,7 +24,6 @@ import org.apache.hc.core5.http.HttpEntity;
 import org.apache.hc.core5.http.NameValuePair;
 import org.apache.hc.core5.http.ParseException;
 import org.apache.hc.core5.http.io.entity.EntityUtils;
-import org.apache.hc.core5.http.message.BasicHeader;
 import org.apache.hc.core5.net.URIBuilder;
 import org.alrania.connectors.common.CommonHelper;
 import org.alrania.connectors.common.exceptions.HttpHandlerException;
@@ -78,12 +77,12 @@ public class HttpHandlerBuilder {
 		}
 		
 		/**
-		 * Same rules as HttpHandler's copy: a header that is not a BasicHeader throws
-		 * ArrayStoreException, and a null list throws NullPointerException.
+		 * Same rules as HttpHandler's copy: headers of any Header class are taken, and a null list
+		 * throws NullPointerException.
 		 */
 		public static Header[] iterateListToBasicHeadersArray(List<Header> header) {
 			LOGGER.debug("Header's list size: {}", header.size());
-			Header[] headers = new BasicHeader[header.size()];
+			Header[] headers = new Header[header.size()];
 			for (int headerCount = 0; headerCount < header.size(); headerCount++) {
 				headers[headerCount] = header.get(headerCount);
 			}

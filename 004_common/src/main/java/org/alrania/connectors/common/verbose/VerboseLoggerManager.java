@@ -2,6 +2,7 @@ package org.alrania.connectors.common.verbose;
 
 import com.google.common.collect.ImmutableList;
 
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +14,7 @@ import org.apache.hc.client5.http.classic.methods.HttpUriRequestBase;
 import org.apache.hc.core5.http.ClassicHttpResponse;
 import org.apache.hc.core5.http.Header;
 import org.apache.hc.core5.http.HttpEntity;
+import org.apache.hc.core5.http.io.entity.BufferedHttpEntity;
 import org.apache.hc.core5.http.io.entity.EntityUtils;
 import org.apache.hc.core5.http.io.entity.StringEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
@@ -28,8 +30,8 @@ import org.slf4j.LoggerFactory;
 public class VerboseLoggerManager implements VerboseConstants, VerboseLogger {
     
     /**
-     * Header names are matched with List.contains, so matching is exact and case-sensitive. A
-     * matching header keeps its name but its value is replaced by asterisks.
+     * Header names are matched ignoring case, as HTTP header names are. A matching header keeps its
+     * name but its value is replaced by asterisks.
      */
     private final List<String> sensitiveData = new ArrayList<>(Arrays.asList
     ("bearerToken","basicAuthPassword", "digestPassword", "oAuth1ConsumerSecret", "oAuth1AccessToken", 
@@ -176,10 +178,10 @@ public class VerboseLoggerManager implements VerboseConstants, VerboseLogger {
                 String headers = Arrays.stream(getHeaders(httpRequest))
                         .map(header -> extractHeaderInfo(header, ImmutableList.of()))
                         .collect(Collectors.toList()).toString();
-                // The whole entity is read into a string, which consumes the stream of a
-                // non-repeatable entity. A missing entity is treated as an empty body.
+                // The whole entity is read into a string; a non-repeatable entity is buffered
+                // first, so the request still sends it. A missing entity is treated as an empty body.
                 String body = EntityUtils.toString(
-                        Optional.ofNullable(httpRequest.getEntity()).orElse(new StringEntity("")));
+                        Optional.ofNullable(repeatableEntity(httpRequest)).orElse(new StringEntity("")));
 
                 request.put(URL, httpRequest.getUri().toURL().toString());
                 request.put(QUERY_PARAMS, httpRequest.getUri().getQuery());
@@ -209,7 +211,7 @@ public class VerboseLoggerManager implements VerboseConstants, VerboseLogger {
                         .map(header -> extractHeaderInfo(header, excludeHeaders))
                         .collect(Collectors.toList()).toString();
                 String body = EntityUtils.toString(
-                        Optional.ofNullable(httpRequest.getEntity()).orElse(new StringEntity("")));
+                        Optional.ofNullable(repeatableEntity(httpRequest)).orElse(new StringEntity("")));
 
                 request.put(URL, httpRequest.getUri().toURL().toString());
                 request.put(QUERY_PARAMS, httpRequest.getUri().getQuery());
@@ -274,7 +276,8 @@ public class VerboseLoggerManager implements VerboseConstants, VerboseLogger {
         String headerName = header.getName();
         String headerValue = header.getValue();
 
-        boolean isSensitiveHeader = excludeHeaders.contains(headerName) || sensitiveData.contains(headerName);
+        boolean isSensitiveHeader = excludeHeaders.stream().anyMatch(headerName::equalsIgnoreCase)
+                || sensitiveData.stream().anyMatch(headerName::equalsIgnoreCase);
 
         return headerName.concat(": ").concat(isSensitiveHeader ? "********" : headerValue);
     }
@@ -283,11 +286,21 @@ public class VerboseLoggerManager implements VerboseConstants, VerboseLogger {
      * The HttpClient 4 variant checks only the built-in sensitiveData list.
      */
     private String extractHeaderInfo(org.apache.http.Header head) {
-        boolean isSensitiveHeader = sensitiveData.contains(head.getName());
+        boolean isSensitiveHeader = sensitiveData.stream().anyMatch(head.getName()::equalsIgnoreCase);
         return head.getName().concat(": ").concat(isSensitiveHeader ? "********" :  head.getValue());
     }
 
    
+    /**
+     * Replaces a non-repeatable entity of the request by a buffered copy, which can be read again.
+     */
+    private HttpEntity repeatableEntity(HttpUriRequestBase httpRequest) throws IOException {
+        if (httpRequest.getEntity() != null && !httpRequest.getEntity().isRepeatable()) {
+            httpRequest.setEntity(new BufferedHttpEntity(httpRequest.getEntity()));
+        }
+        return httpRequest.getEntity();
+    }
+
     /**
      * Null header arrays become empty arrays, so the stream in the callers never receives null.
      */

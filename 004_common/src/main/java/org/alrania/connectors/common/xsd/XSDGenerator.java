@@ -37,9 +37,14 @@ public abstract class XSDGenerator extends XSDConstants {
 		return doc;
 	}
 
+	/**
+	 * Adds the import as the first child of the document's schema, ahead of its declarations, so
+	 * schemaRoot must run first.
+	 */
 	public void createImportElement(String nameSpace, String schemaLoation, String prefix) {
-		new ElementMaker.Builder(doc).setElementName(prefix + ":import").setNameSpace(nameSpace)
+		Element importElement = new ElementMaker.Builder(doc).setElementName(prefix + ":import").setNameSpace(nameSpace)
 				.setSchemaLocation(schemaLoation).build();
+		doc.getDocumentElement().insertBefore(importElement, doc.getDocumentElement().getFirstChild());
 	}
 
 	public Element createElement(String elementName, String prefix, Element seqPath) {
@@ -109,7 +114,8 @@ public abstract class XSDGenerator extends XSDConstants {
 	}
 
 	public void createRefWithMax(String refLocation,String key,String value, String prefix, Element seqPath) {
-		new ElementMaker.Builder(doc).setElementName(buildName(prefix, "element")).setRef(refLocation).setSequence(seqPath).build();
+		new ElementMaker.Builder(doc).setElementName(buildName(prefix, "element")).setRef(refLocation).setSequence(seqPath).build()
+				.setAttribute(key, value);
 	}
 
 	public void createSimpleRef(String refLocation, String prefix, Element seqPath) {

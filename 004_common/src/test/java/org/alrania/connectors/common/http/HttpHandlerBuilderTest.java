@@ -18,6 +18,8 @@ import org.apache.hc.core5.http.NameValuePair;
 import org.apache.hc.core5.http.io.entity.StringEntity;
 import org.apache.hc.core5.http.message.BasicHeader;
 import org.apache.hc.core5.http.message.BasicNameValuePair;
+import org.apache.hc.core5.http.message.BufferedHeader;
+import org.apache.hc.core5.util.CharArrayBuffer;
 import org.alrania.connectors.common.exceptions.HttpHandlerException;
 import org.alrania.connectors.common.exceptions.ProxyParamException;
 import org.alrania.connectors.common.pojo.ProxySettings;
@@ -93,6 +95,17 @@ class HttpHandlerBuilderTest {
     void aSegmentIsJoinedToTheUrl() throws Exception {
         HttpCallResponse response = HttpHandlerBuilder.builder().url(base + "/restapi/").segment("/envelopes").get().headers(headers()).build();
         assertEquals("GET /restapi/envelopes client=tests body=", response.getBody());
+    }
+
+    @SuppressWarnings("deprecation")
+    @Test
+    void parsedHeadersAreSentLikeBasicOnes() throws Exception {
+        CharArrayBuffer line = new CharArrayBuffer(16);
+        line.append("X-Client: parsed");
+        List<Header> parsed = Collections.singletonList(BufferedHeader.create(line));
+        HttpCallResponse response = HttpHandlerBuilder.builder().url(base + "/items").get().headers(parsed).build();
+        assertEquals("GET /items client=parsed body=", response.getBody());
+        assertEquals("parsed", HttpHandler.iterateListToBasicHeadersArray(parsed)[0].getValue());
     }
 
     @Test

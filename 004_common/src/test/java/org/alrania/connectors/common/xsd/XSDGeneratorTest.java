@@ -1,5 +1,6 @@
 package org.alrania.connectors.common.xsd;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -41,5 +42,18 @@ class XSDGeneratorTest {
                 "<envelope><name>a</name><count>2</count><tags><tag>x</tag><tag>y</tag></tags><tags/></envelope>")));
         assertThrows(SAXException.class, () -> schema.newValidator().validate(new StreamSource(new StringReader(
                 "<envelope><count>two</count></envelope>"))));
+    }
+
+    @Test
+    void anImportComesFirstInTheSchemaAndARefKeepsItsMax() {
+        XSDGenerator generator = new XSDGenerator() { };
+        Document doc = generator.createDoc();
+        Element root = generator.schemaRoot("envelope", Collections.emptyMap(), false, null, null, "xs");
+        generator.createRefWithMax("doc:document", "maxOccurs", "unbounded", "xs", root);
+        generator.createImportElement("urn:doc", "document.xsd", "xs");
+        Element schemaImport = (Element) doc.getDocumentElement().getFirstChild();
+        assertEquals("xs:import", schemaImport.getTagName());
+        assertEquals("document.xsd", schemaImport.getAttribute("schemaLocation"));
+        assertEquals("unbounded", ((Element) root.getFirstChild()).getAttribute("maxOccurs"));
     }
 }
