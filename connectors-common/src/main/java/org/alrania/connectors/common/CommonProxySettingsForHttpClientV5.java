@@ -11,7 +11,6 @@ import org.apache.commons.lang3.SystemUtils;
 import org.apache.hc.client5.http.auth.AuthSchemeFactory;
 import org.apache.hc.client5.http.auth.AuthScope;
 import org.apache.hc.client5.http.auth.Credentials;
-import org.apache.hc.client5.http.auth.CredentialsProvider;
 import org.apache.hc.client5.http.auth.CredentialsStore;
 import org.apache.hc.client5.http.auth.NTCredentials;
 import org.apache.hc.client5.http.auth.UsernamePasswordCredentials;
@@ -105,9 +104,7 @@ public class CommonProxySettingsForHttpClientV5 implements ProxySettingsConstant
         Credentials credentials = getHttpCredentials();
         AuthScope scope = getScope();
         credentialsProvider.setCredentials(scope, credentials);
-        // BasicCredentialsProvider is both a store and a provider, so the store reference can be
-        // passed as a provider.
-        httpClientBuilder.setDefaultCredentialsProvider((CredentialsProvider) credentialsProvider);
+        httpClientBuilder.setDefaultCredentialsProvider(credentialsProvider);
         RegistryBuilder<AuthSchemeFactory> registryBuilder = RegistryBuilder.create();
         registryBuilder.register("NTLM", new NTLMSchemeFactory())
           .register("Basic", new BasicSchemeFactory()).register("Digest", new DigestSchemeFactory());

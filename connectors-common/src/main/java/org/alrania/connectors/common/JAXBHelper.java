@@ -32,7 +32,7 @@ public class JAXBHelper {
     }
 
     public static <T> T unmarshallJson(Class<T> clz, InputStream is) throws Exception {
-        return (T) mapper.readValue(is, clz);
+        return mapper.readValue(is, clz);
     }
 
     /**
