@@ -132,8 +132,7 @@ public class CommonHelper {
 	    String keyStoreType = null;
 	    String keyStorePass = null;
 	    Path keyStorePath = null;
-	    String propValue;
-	    propValue = System.getProperty("javax.net.ssl.trustStore");
+	    String propValue = System.getProperty("javax.net.ssl.trustStore");
 	    if (null != propValue && propValue.length() > 0) {
 	        Path p = Paths.get(propValue);
 	        File f = p.toFile();
@@ -206,8 +205,7 @@ public class CommonHelper {
 	public static String getRequestSchemaName(final String connectorName, final String activityName,
 			final Map<String, String> configProperties, String schemaType) {
 		final String activityId = CommonHelper.getActivityId(configProperties);
-		final String schemaName = CommonHelper.getRequestSchemaName(connectorName, activityName, activityId,schemaType);
-		return schemaName;
+		return CommonHelper.getRequestSchemaName(connectorName, activityName, activityId,schemaType);
 	}
 
 	/**
@@ -230,8 +228,7 @@ public class CommonHelper {
 	 */
 	public static String getResponoseSchemaName(final String connectorName,final String activityName,final Map<String, String> configProperties, String schemaType) {
 		final String activityId = CommonHelper.getActivityId(configProperties);
-		final String schemaName = CommonHelper.getRespoonseSchemaName(connectorName, activityName, activityId, schemaType);
-		return schemaName;
+		return CommonHelper.getRespoonseSchemaName(connectorName, activityName, activityId, schemaType);
 	}
 
 	public static String getUrlWithPathSegment(final String url, final String pathSegement) throws URISyntaxException{
@@ -276,10 +273,9 @@ public class CommonHelper {
 		}
 		// No separator goes between the id and the direction: ("sf", "query", "42", "request",
 		// "json") gives "sf_query_42request.json".
-		final String schemaName = new StringBuilder(connectorName).append("_")
+		return new StringBuilder(connectorName).append("_")
 				.append(activityName).append("_").append(activityId).append(reqOrResp).append(".").append(schemaType)
 				.toString();
-		return schemaName;
 	}
 
 	/** Check the property and its value is empty or not, if empty throw an exception, else return the value

@@ -76,10 +76,7 @@ public class HostValidator {
      * @throws URISyntaxException
      */
     public static String getUnqualifiedHostName(String url) throws URISyntaxException {
-        String unqualifiedHostName = null;
-        String[] values = getAuthorityParts(url);
-        unqualifiedHostName = values[0];
-        return unqualifiedHostName;
+        return getAuthorityParts(url)[0];
     }
 
     /**
@@ -106,11 +103,10 @@ public class HostValidator {
      */
     private static boolean validateAuthorityForNull(String authority) {
         // This either returns true or throws; it never returns false.
-        boolean vaild = true;
         if (StringUtils.isBlank(authority)) {
             throw new RuntimeException("Authority can't be empty or null");
         }
-        return vaild;
+        return true;
     }
 
     private static String[] getAuthorityParts(String url) throws URISyntaxException {

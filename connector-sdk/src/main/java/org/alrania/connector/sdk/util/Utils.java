@@ -27,9 +27,7 @@ public class Utils {
         cal.setTime(date);
         // A null date throws.
 
-        DatatypeFactory datatypeFactory;
-        datatypeFactory = DatatypeFactory.newInstance();
-        return datatypeFactory.newXMLGregorianCalendar(cal);
+        return DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
     }
 
     /**
@@ -66,8 +64,7 @@ public class Utils {
         try {
             JsonReader reader = new JsonReader(new InputStreamReader(is));
             Gson gson = new GsonBuilder().create();
-            Object o = gson.fromJson(reader, clazz);
-            return o;
+            return gson.fromJson(reader, clazz);
         } catch (Throwable t) {
             t.printStackTrace();
             // Rethrown after printing, so callers still receive the original exception.

@@ -98,9 +98,8 @@ public abstract class XSDGenerator extends XSDConstants {
 	 * the prefix, so "string" with prefix "xs" becomes "xs:string".
 	 */
 	public Element createFieldElement(String field, String prefix, String type, int max, int min, Element seqPath) {
-		final String dataType = type;
 		return  new ElementMaker.Builder(doc).setElementName(buildName(prefix, "element")).setNameAttrVal(field)
-                    .setTypeAttrVal(prefix+":"+dataType).setMaxOccureValue(max <= 1 ? String.valueOf(max) : "unbounded").setMinOccureValue(String.valueOf(min))
+                    .setTypeAttrVal(prefix+":"+type).setMaxOccureValue(max <= 1 ? String.valueOf(max) : "unbounded").setMinOccureValue(String.valueOf(min))
                     .setSequence(seqPath).build();
 	}
 
@@ -108,9 +107,8 @@ public abstract class XSDGenerator extends XSDConstants {
 	 * The type is written exactly as given, so the caller supplies any prefix it needs.
 	 */
 	public Element createFieldElementWithTypeOnly(String field, String prefix, String type, Element seqPath) {
-		final String dataType = type;
 		return new ElementMaker.Builder(doc).setElementName(buildName(prefix, "element")).setNameAttrVal(field)
-                    .setTypeAttrVal(dataType).setSequence(seqPath).build();
+                    .setTypeAttrVal(type).setSequence(seqPath).build();
 	}
 
 	public void createRefWithMax(String refLocation,String key,String value, String prefix, Element seqPath) {
@@ -285,8 +283,7 @@ public abstract class XSDGenerator extends XSDConstants {
 	private Document docConfig() throws Exception {
 		DocumentBuilderFactory docBuilderFactory = DocumentBuilderFactory.newInstance();
 		DocumentBuilder docBuilder = docBuilderFactory.newDocumentBuilder();
-		Document doc = docBuilder.newDocument();
-		return doc;
+		return docBuilder.newDocument();
 	}
 
 	/**
