@@ -176,12 +176,12 @@ public class CommonHelper {
 	 * @return String
 	 */
 	public static  String getActivityId(final Map<String, String> configPropertiesMap) {
-		final String activitId = configPropertiesMap.get("__jb_id__");
+		final String activityId = configPropertiesMap.get("__jb_id__");
 		// A missing key and a blank value are both rejected.
-		if (StringUtils.isBlank(activitId)) {
+		if (StringUtils.isBlank(activityId)) {
 			throw new RuntimeException("__jb_id__ is null. It is required to create JSON file");
 		}
-		return activitId;
+		return activityId;
 	}
 
 	/**
@@ -231,22 +231,22 @@ public class CommonHelper {
 		return CommonHelper.getRespoonseSchemaName(connectorName, activityName, activityId, schemaType);
 	}
 
-	public static String getUrlWithPathSegment(final String url, final String pathSegement) throws URISyntaxException{
+	public static String getUrlWithPathSegment(final String url, final String pathSegment) throws URISyntaxException{
 		try {
 			final URIBuilder urlBuilder = new URIBuilder(url);
 			final URI uri = urlBuilder.build();
-			String url1 = uri.toASCIIString();
+			String asciiUrl = uri.toASCIIString();
 
-			if (url1.endsWith("/") && !pathSegement.startsWith("/")) {
-				return url1.concat(pathSegement);
-			} else if ((url1.endsWith("/") && pathSegement.startsWith("/"))) {
-				return url1.concat(pathSegement.substring(1));
-			} else if (!(url1.endsWith("/")) && pathSegement.startsWith("/")) {
-				return url1.concat(pathSegement);
-			} else if ((!(url1.endsWith("/")) && !pathSegement.startsWith("/"))) {
-				return url1.concat("/" + pathSegement);
+			if (asciiUrl.endsWith("/") && !pathSegment.startsWith("/")) {
+				return asciiUrl.concat(pathSegment);
+			} else if ((asciiUrl.endsWith("/") && pathSegment.startsWith("/"))) {
+				return asciiUrl.concat(pathSegment.substring(1));
+			} else if (!(asciiUrl.endsWith("/")) && pathSegment.startsWith("/")) {
+				return asciiUrl.concat(pathSegment);
+			} else if ((!(asciiUrl.endsWith("/")) && !pathSegment.startsWith("/"))) {
+				return asciiUrl.concat("/" + pathSegment);
 			} else {
-				return url1.concat(pathSegement);
+				return asciiUrl.concat(pathSegment);
 			}
 		} catch (URISyntaxException ex) {
 			// The input text carries the offending URL and the reason keeps the parser's message.

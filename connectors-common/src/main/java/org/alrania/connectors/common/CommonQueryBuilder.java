@@ -41,9 +41,9 @@ public class CommonQueryBuilder {
      * call.
      */
     public static String queryResponseBuilder(List<Map<String, Object>> response, String realName) throws XMLStreamException, IOException {
-        String contant = "";
+        String content = "";
         if (response != null) {
-            JSONObject ob = new JSONObject();
+            JSONObject entities = new JSONObject();
             JSONArray array = new JSONArray();
             try {
                 response.forEach(item -> {
@@ -52,15 +52,15 @@ public class CommonQueryBuilder {
                     }
                     array.put(item);
                 });
-                ob.put(ENTITY, array);
-                contant = XML.toString(ob);
+                entities.put(ENTITY, array);
+                content = XML.toString(entities);
             } catch (Exception e) {
                 // Only the message is kept; the original exception and its stack trace are
                 // dropped.
                 throw new RuntimeException(e.getLocalizedMessage());
             }
         }
-        return generateResponsePayload(contant, realName);
+        return generateResponsePayload(content, realName);
     }
 
     /**
@@ -111,12 +111,12 @@ public class CommonQueryBuilder {
 
         rawPayload.stream().forEach(item -> {
             Element entityEl = doc.createElement("Entity");
-            for (Map.Entry<String, Object> objectObjectEntry : item.entrySet()) {
-                Element fields = doc.createElement(objectObjectEntry.getKey());
+            for (Map.Entry<String, Object> field : item.entrySet()) {
+                Element fieldElement = doc.createElement(field.getKey());
                 // A null value and an empty string both give an empty element and cannot be told
                 // apart afterwards.
-                fields.setTextContent(Objects.isNull(objectObjectEntry.getValue()) ? "" : objectObjectEntry.getValue().toString());
-                entityEl.appendChild(fields);
+                fieldElement.setTextContent(Objects.isNull(field.getValue()) ? "" : field.getValue().toString());
+                entityEl.appendChild(fieldElement);
             }
             tableEl.appendChild(entityEl);
         });
@@ -176,7 +176,7 @@ public class CommonQueryBuilder {
                 JSONObject valueObject = valuesArray.getJSONObject(i);
                 for (String key : valueObject.keySet()) {
                     if (!key.contains("@")) {
-                        entityObject.put(key, resloveDataType(valueObject.get(key)));
+                        entityObject.put(key, resolveDataType(valueObject.get(key)));
                     }
                 }
                 entityMap.add(entityObject);
@@ -199,7 +199,7 @@ public class CommonQueryBuilder {
                 LinkedHashMap<String, Object> entityObject = new LinkedHashMap<>();
                 JSONObject valueObject = valuesArray.getJSONObject(i);
                 for (String key : valueObject.keySet()) {
-                    entityObject.put(key, resloveDataType(valueObject.get(key)));
+                    entityObject.put(key, resolveDataType(valueObject.get(key)));
                 }
                 entityMap.add(entityObject);
             }
@@ -213,7 +213,7 @@ public class CommonQueryBuilder {
      * Callers pass JSONObject.get results, so a JSON null reaches here as JSONObject.NULL and
      * becomes "null". Nested objects become their JSON text.
      */
-    private static String resloveDataType(Object data) {
+    private static String resolveDataType(Object data) {
         if (data != null) {
             return data.toString();
         }

@@ -41,9 +41,9 @@ public abstract class XSDGenerator extends XSDConstants {
 	 * Adds the import as the first child of the document's schema, ahead of its declarations, so
 	 * schemaRoot must run first.
 	 */
-	public void createImportElement(String nameSpace, String schemaLoation, String prefix) {
+	public void createImportElement(String nameSpace, String schemaLocation, String prefix) {
 		Element importElement = new ElementMaker.Builder(doc).setElementName(prefix + ":import").setNameSpace(nameSpace)
-				.setSchemaLocation(schemaLoation).build();
+				.setSchemaLocation(schemaLocation).build();
 		doc.getDocumentElement().insertBefore(importElement, doc.getDocumentElement().getFirstChild());
 	}
 
